@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft with Forge) so that the mod builds and runs here; not the real class.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+
+	/** The armor index: FEET 0, LEGS 1, CHEST 2, HEAD 3. */
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

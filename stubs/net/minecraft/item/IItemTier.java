@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft with Forge) so that the mod builds and runs here; not the real class.
+package net.minecraft.item;
+
+public interface IItemTier {
+	float func_200928_b();
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft with Forge) so that the mod builds and runs here; not the real class.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+}

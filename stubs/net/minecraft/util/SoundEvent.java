@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft with Forge) so that the mod builds and runs here; not the real class.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}
