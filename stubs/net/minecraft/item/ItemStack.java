@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft with Forge) so that the mod builds and runs here; not the real class.
+// Stand-in of the host (Minecraft with Forge), not the real class.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft with Forge) so that the mod builds and runs here; not the real class.
+// Stand-in of the host (Minecraft with Forge), not the real class.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -21,8 +21,8 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-import net.minecraft.world.biome.Biome;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft with Forge) so that the mod builds and runs here; not the real class.
+// Stand-in of the host (Minecraft with Forge), not the real class.
 package net.minecraftforge.eventbus.api;
 
 /** An event for one type of thing: its listeners name that type as the argument of their parameter. */
