@@ -97,9 +97,6 @@ public class SeasnakeLeviaArmorItem extends WhatlurksbelowModElements.ModElement
 				// Only the helmet overrides this hook, so the procedure runs for the helmet alone.
 				// The base behaviour still runs first.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure gets its inputs only through this map; here that is the
