@@ -25,7 +25,7 @@ public class WhatLurksBelowEntitiesItemGroup extends WhatlurksbelowModElements.M
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stack is built only on the client, when the tab is drawn.
-				return new ItemStack(Items.field_203182_dc, (int) (1));
+				return new ItemStack(Items.field_203182_dc, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

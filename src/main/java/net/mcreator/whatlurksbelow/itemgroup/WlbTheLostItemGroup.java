@@ -25,7 +25,7 @@ public class WlbTheLostItemGroup extends WhatlurksbelowModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// NecklaceOfTheLostItem.block must already be set when the client first draws this
 				// icon.
-				return new ItemStack(NecklaceOfTheLostItem.block, (int) (1));
+				return new ItemStack(NecklaceOfTheLostItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,23 +28,23 @@ public class SeasnakeLeviaArmorHelmetTickEventProcedure extends WhatlurksbelowMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The armor indices run 3 helmet, 2 body, 1 legs, 0 boots.
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(SeasnakeLeviaArmorItem.helmet, (int) (1)).func_77973_b()) {
-			if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(SeasnakeLeviaArmorItem.body, (int) (1)).func_77973_b()) {
-				if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(SeasnakeLeviaArmorItem.legs, (int) (1)).func_77973_b()) {
-					if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a))
-							.func_77973_b() == new ItemStack(SeasnakeLeviaArmorItem.boots, (int) (1)).func_77973_b()) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(SeasnakeLeviaArmorItem.helmet, 1).func_77973_b()) {
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+					.func_77973_b() == new ItemStack(SeasnakeLeviaArmorItem.body, 1).func_77973_b()) {
+				if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(SeasnakeLeviaArmorItem.legs, 1).func_77973_b()) {
+					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(SeasnakeLeviaArmorItem.boots, 1).func_77973_b()) {
 						// Each effect lasts 60 ticks (3 seconds) at amplifier 1 (level II), is not
 						// ambient and shows no particles. They are reapplied every tick, so all
 						// three run out within 3 seconds of any piece coming off.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1, false, false));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 1, false, false));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1, false, false));
 					}
 				}
 			}
