@@ -116,7 +116,7 @@ class WhatlurksbelowModTest {
 
 	@Test
 	void keyIsAPickaxeOfItsOwnTierInTheLostTabWithItsTooltipLineAfterTheBase() {
-		PickaxeItem key = (PickaxeItem) KeyOfTheLostsTreasureItem.block;
+		PickaxeItem key = (PickaxeItem) KeyOfTheLostsTreasureItem.item;
 		assertSame(WlbTheLostItemGroup.tab, key.group);
 		assertEquals(100f, key.tier.func_200928_b());
 		List<ITextComponent> tooltip = new ArrayList<>();
@@ -127,8 +127,8 @@ class WhatlurksbelowModTest {
 	@Test
 	void tabsHaveTheirLabelIconSearchBarAndBackgroundAndTheNecklaceSitsInTheLostTab() {
 		assertTab(WhatLurksBelowEntitiesItemGroup.tab, "tabwhat_lurks_below_entities", Items.field_203182_dc);
-		assertTab(WlbTheLostItemGroup.tab, "tabwlb_the_lost", NecklaceOfTheLostItem.block);
-		assertSame(WlbTheLostItemGroup.tab, NecklaceOfTheLostItem.block.group);
+		assertTab(WlbTheLostItemGroup.tab, "tabwlb_the_lost", NecklaceOfTheLostItem.item);
+		assertSame(WlbTheLostItemGroup.tab, NecklaceOfTheLostItem.item.group);
 	}
 
 	@Test

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WhatlurksbelowModElements.ModElement.Tag
 public class KeyOfTheLostsTreasureItem extends WhatlurksbelowModElements.ModElement {
 	@ObjectHolder("whatlurksbelow:key_of_the_losts_treasure")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KeyOfTheLostsTreasureItem(WhatlurksbelowModElements instance) {
 		super(instance, 113);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WhatlurksbelowModElements.ModElement.Tag
 public class NecklaceOfTheLostItem extends WhatlurksbelowModElements.ModElement {
 	@ObjectHolder("whatlurksbelow:necklace_of_the_lost")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NecklaceOfTheLostItem(WhatlurksbelowModElements instance) {
 		super(instance, 114);

@@ -23,9 +23,9 @@ public class WlbTheLostItemGroup extends WhatlurksbelowModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// NecklaceOfTheLostItem.block must already be set when the client first draws this
+				// NecklaceOfTheLostItem.item must already be set when the client first draws this
 				// icon.
-				return new ItemStack(NecklaceOfTheLostItem.block, 1);
+				return new ItemStack(NecklaceOfTheLostItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
