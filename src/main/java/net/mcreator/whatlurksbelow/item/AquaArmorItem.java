@@ -97,11 +97,11 @@ public class AquaArmorItem extends WhatlurksbelowModElements.ModElement {
 				// The base behaviour still runs first.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure gets its inputs only through this map; here that is the
 					// wearing player under "entity".
-					$_dependencies.put("entity", entity);
-					AquaArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					AquaArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("aqua_armor_helmet"));

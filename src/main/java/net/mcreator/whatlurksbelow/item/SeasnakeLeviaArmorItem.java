@@ -98,11 +98,11 @@ public class SeasnakeLeviaArmorItem extends WhatlurksbelowModElements.ModElement
 				// The base behaviour still runs first.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure gets its inputs only through this map; here that is the
 					// wearing player under "entity".
-					$_dependencies.put("entity", entity);
-					SeasnakeLeviaArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					SeasnakeLeviaArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("seasnake_levia_armor_helmet"));
