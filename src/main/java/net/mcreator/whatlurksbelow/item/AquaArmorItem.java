@@ -88,7 +88,7 @@ public class AquaArmorItem extends WhatlurksbelowModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the second texture layer; every other slot uses the first.
-				return "whatlurksbelow:textures/models/armor/" + "aqua_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "whatlurksbelow:textures/models/armor/aqua_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -108,19 +108,19 @@ public class AquaArmorItem extends WhatlurksbelowModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "whatlurksbelow:textures/models/armor/" + "aqua_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "whatlurksbelow:textures/models/armor/aqua_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aqua_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "whatlurksbelow:textures/models/armor/" + "aqua_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "whatlurksbelow:textures/models/armor/aqua_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aqua_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "whatlurksbelow:textures/models/armor/" + "aqua_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "whatlurksbelow:textures/models/armor/aqua_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aqua_armor_boots"));
 	}

@@ -89,7 +89,7 @@ public class SeasnakeLeviaArmorItem extends WhatlurksbelowModElements.ModElement
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture prefix is "seasnakelevia", without the underscore used in the
 				// registry names. Leggings take layer 2 and the other slots take layer 1.
-				return "whatlurksbelow:textures/models/armor/" + "seasnakelevia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "whatlurksbelow:textures/models/armor/seasnakelevia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -109,19 +109,19 @@ public class SeasnakeLeviaArmorItem extends WhatlurksbelowModElements.ModElement
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "whatlurksbelow:textures/models/armor/" + "seasnakelevia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "whatlurksbelow:textures/models/armor/seasnakelevia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("seasnake_levia_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "whatlurksbelow:textures/models/armor/" + "seasnakelevia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "whatlurksbelow:textures/models/armor/seasnakelevia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("seasnake_levia_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "whatlurksbelow:textures/models/armor/" + "seasnakelevia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "whatlurksbelow:textures/models/armor/seasnakelevia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("seasnake_levia_armor_boots"));
 	}
